@@ -8,10 +8,10 @@ import com.teldatro.utils.UserUtils;
  */
 public class UserUtilsExample {
 
-	public static void main(String[] args) {
-		for (String name : args) {
-			System.out.println(UserUtils.getShortName(name));
-		}
-		System.out.println(ConstantsUtil.LOG.needToMerge());
-	}
+    public static void main(String[] args) {
+        for (String name : args) {
+            System.out.println(UserUtils.getShortName(name));
+        }
+        System.out.println(ConstantsUtil.LOG.needToMerge());
+    }
 }
